@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
     private static final Class<?>[] TABLES = {R.class, com.mobvista.msdk.reward.R.class};
 
-    private static View page(int layout) {
+    private static View page(int layoutId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(layout);
+        activity.setContentView(layoutId);
         return activity.findViewById(android.R.id.content);
     }
 
@@ -33,8 +33,9 @@ public class ResourcesTest {
         TreeMap<Integer, View> found = new TreeMap<>();
         for (Class<?> table : TABLES) {
             for (Field field : Class.forName(table.getName() + "$id").getFields()) {
-                View view = root.findViewById(field.getInt(null));
-                if (view != null) found.put(field.getInt(null), view);
+                int id = field.getInt(null);
+                View view = root.findViewById(id);
+                if (view != null) found.put(id, view);
             }
         }
         StringBuilder types = new StringBuilder();
